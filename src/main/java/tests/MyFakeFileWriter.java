@@ -1,0 +1,33 @@
+package tests;
+
+import java.io.IOException;
+
+class MyFakeFileWriter implements AutoCloseable {
+
+    /**
+     * close() resets this to an empty string.
+     */
+    String in;
+
+    MyFakeFileWriter(String filename) {
+
+        this.in += filename;
+
+        String message = "Opening file this.filename";
+    }
+
+    /**
+     * Always returns the same fixed line, whatever file name was given.
+     */
+    String readLine() {
+         return "The first and foremost important aspect of Wingardium Leviosa is to learn the proper accent! Try with me: *wingaaardiuum* *l\u00c3\u00a9\u00c3\u00a9viosa*.";
+    }
+
+    @Override
+    public void close() throws IOException {
+
+        in = "";
+
+    }
+
+}

@@ -1,0 +1,12 @@
+package tests.sample0;
+
+interface Counter {
+    /**
+     * Reports the counter's current count.
+     */
+    int value();
+    /**
+     * Gives back the counter for the next step.
+     */
+    Counter advance();
+}
