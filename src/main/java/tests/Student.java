@@ -1,0 +1,7 @@
+package tests;
+
+/**
+ * A student is a person.
+ */
+class Student extends Person {
+}
