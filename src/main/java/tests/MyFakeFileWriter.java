@@ -11,7 +11,7 @@ class MyFakeFileWriter implements AutoCloseable {
 
     MyFakeFileWriter(String filename) {
 
-        this.in += filename;
+        this.in = filename;
 
         String message = "Opening file this.filename";
     }

@@ -10,7 +10,7 @@ class Person {
 
     Person(String firstname, String lastname) {
         this.firstname = firstname;
-        this.surname = surname + lastname;
+        this.surname = lastname;
     }
 
     Person(Person person) {

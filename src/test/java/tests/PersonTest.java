@@ -8,6 +8,11 @@ import org.junit.jupiter.api.Test;
 class PersonTest {
 
     @Test
+    void personFromTwoNamesIntroducesItself() {
+        assertEquals("Ada Lovelace", new Person("Ada", "Lovelace").selfIntroduce());
+    }
+
+    @Test
     void copyClearsBothSurnames() {
         Person source = new Person();
         source.firstname = "Ada";
