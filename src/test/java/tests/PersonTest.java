@@ -14,9 +14,7 @@ class PersonTest {
 
     @Test
     void copyClearsBothSurnames() {
-        Person source = new Person();
-        source.firstname = "Ada";
-        source.surname = "Lovelace";
+        Person source = new Person("Ada", "Lovelace");
         Person copy = new Person(source);
         assertEquals("Ada", copy.firstname);
         assertEquals("", copy.surname);
