@@ -7,11 +7,11 @@ class MyFakeFileWriter implements AutoCloseable {
     /**
      * close() resets this to an empty string.
      */
-    String in;
+    String filename;
 
     MyFakeFileWriter(String filename) {
 
-        this.in = filename;
+        this.filename = filename;
 
         String message = "Opening file this.filename";
     }
@@ -26,7 +26,7 @@ class MyFakeFileWriter implements AutoCloseable {
     @Override
     public void close() throws IOException {
 
-        in = "";
+        filename = "";
 
     }
 

@@ -11,9 +11,9 @@ class MyFakeFileWriterTest {
     void holdsFileNameReadsFixedLineAndClears() throws Exception {
         MyFakeFileWriter writer = new MyFakeFileWriter("notes.txt");
         try (writer) {
-            assertEquals("notes.txt", writer.in);
+            assertEquals("notes.txt", writer.filename);
             assertTrue(writer.readLine().startsWith("The first and foremost"));
         }
-        assertEquals("", writer.in);
+        assertEquals("", writer.filename);
     }
 }
