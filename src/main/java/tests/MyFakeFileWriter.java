@@ -13,7 +13,6 @@ class MyFakeFileWriter implements AutoCloseable {
 
         this.filename = filename;
 
-        String message = "Opening file this.filename";
     }
 
     /**
